@@ -1,7 +1,9 @@
 package com.cytatia.www.cytatia;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +14,7 @@ public class MainActivityTest {
 
     @Test
     public void opensStorefront() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertNotNull(activity.findViewById(R.id.myWebView));
+        WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.myWebView);
+        assertEquals("https://www.storefront.example/home", shadowOf(view).getLastLoadedUrl());
     }
 }
