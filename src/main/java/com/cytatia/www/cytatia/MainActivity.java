@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import im.delight.android.webview.AdvancedWebView;
@@ -30,10 +29,6 @@ public class MainActivity extends AppCompatActivity {
 
         myWebView = (AdvancedWebView)findViewById(R.id.myWebView);
 
-
-        // This is the same settings object that getSettings() returns, so enabling JavaScript
-        // through it further down applies to this view.
-        WebSettings webSettings = myWebView.getSettings();
 
         myWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         myWebView.getSettings().setSupportZoom(false);
@@ -61,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         myWebView.setBackgroundColor(Color.BLACK);
 
 
-        webSettings.setJavaScriptEnabled(true);
+        myWebView.getSettings().setJavaScriptEnabled(true);
         // The parent of the files directory is the app's data directory; a trailing slash is
         // appended.
         String databasePath = getFilesDir().getParent() + "/";
